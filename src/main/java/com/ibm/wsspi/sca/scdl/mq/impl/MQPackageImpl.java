@@ -35,6 +35,7 @@ import com.ibm.wsspi.sca.scdl.mq.RequestType;
 import com.ibm.wsspi.sca.scdl.mq.RequestType1;
 import com.ibm.wsspi.sca.scdl.mq.ResponseType;
 import com.ibm.wsspi.sca.scdl.mq.ResponseType1;
+import com.ibm.wsspi.sca.scdl.mq.util.MQValidator;
 import com.ibm.wsspi.sca.scdl.mqbase.MQBASEPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,6 +44,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.change.ChangePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -231,6 +233,9 @@ public class MQPackageImpl extends EPackageImpl implements MQPackage {
   theMQPackage.createPackageContents();
 
   theMQPackage.initializePackageContents();
+
+  // Register package validator, so that Diagnostician runs MQValidator on mq objects and values.
+  EValidator.Registry.INSTANCE.put(theMQPackage, MQValidator.INSTANCE);
 
   // After freezing, the metadata is meant to stay fixed. Anything that has to adjust the model
   // must happen before this point.
