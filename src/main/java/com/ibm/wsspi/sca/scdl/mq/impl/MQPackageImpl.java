@@ -1599,14 +1599,14 @@ public class MQPackageImpl extends EPackageImpl implements MQPackage {
   initEDataType(functionSelectorEDataType, String.class, "FunctionSelector", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(headerDataBindingEDataType, String.class, "HeaderDataBinding", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(importMsgIdObjectEDataType, ImportMsgId.class, "ImportMsgIdObject", IS_SERIALIZABLE, IS_GENERATED_INSTANCE_CLASS);
-  // All MQBYTE types map to byte[]. Nothing in this package checks the length their names suggest.
+  // All MQBYTE types map to byte[]. The length their names suggest is checked by MQValidator.
   initEDataType(mqbyteEDataType, byte[].class, "MQBYTE", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqbyte16EDataType, byte[].class, "MQBYTE16", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqbyte24EDataType, byte[].class, "MQBYTE24", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqbyte32EDataType, byte[].class, "MQBYTE32", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqbyte8EDataType, byte[].class, "MQBYTE8", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
-  // MQCHAR types are plain Strings. As with the byte types, the width in the name is not enforced
-  // here.
+  // MQCHAR types are plain Strings. Of the widths in their names, MQValidator checks only MQCHAR's
+  // single character.
   initEDataType(mqcharEDataType, String.class, "MQCHAR", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqchar12EDataType, String.class, "MQCHAR12", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
   initEDataType(mqchar128EDataType, String.class, "MQCHAR128", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
