@@ -203,6 +203,14 @@ class MQRulesTest
         values.setMQCINONE(new byte[23]);
         assertEquals(Diagnostic.ERROR, validate(values).getSeverity());
 
+        MQImportBinding imsHeader = importBinding();
+        MQIIH iih = F.createMQIIH();
+        iih.setTranState("Y");
+        ((MQImportMethodBinding)imsHeader.getMethodBinding().get(0)).getOutboundMQHeaders().setMqControl(iih);
+        assertEquals(Diagnostic.OK, validate(imsHeader).getSeverity());
+        iih.setTranState("YN");
+        assertEquals(Diagnostic.ERROR, validate(imsHeader).getSeverity());
+
         MQExportBinding noConnection = exportBinding();
         noConnection.setConnection(null);
         assertEquals(Diagnostic.ERROR, validate(noConnection).getSeverity());

@@ -33,6 +33,7 @@ import com.ibm.wsspi.sca.scdl.mq.ResponseType1;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.util.EObjectValidator;
 import org.eclipse.emf.ecore.xml.type.util.XMLTypeValidator;
@@ -127,6 +128,10 @@ public class MQValidator extends EObjectValidator {
                 return validateMQExportMethodBinding((MQExportMethodBinding)value, diagnostics, context);
             case 8:
                 return validateMQFMTVALUES((MQFMTVALUES)value, diagnostics, context);
+            case 9:
+            case 10:
+            case 11:
+                return validate_EveryDefaultConstraint((EObject)value, diagnostics, context);
             case 12:
                 return validateMQImportBinding((MQImportBinding)value, diagnostics, context);
             case 13:
