@@ -124,6 +124,5 @@ public interface SCDLPackage extends EPackage
         EClass DESCRIBABLE = SCDLPackage.eINSTANCE.getDescribable();
         EClass EXPORT_BINDING = SCDLPackage.eINSTANCE.getExportBinding();
         EClass IMPORT_BINDING = SCDLPackage.eINSTANCE.getImportBinding();
-        EEnum RELIABILITY_ATTRIBUTE = SCDLPackage.eINSTANCE.getReliabilityAttribute();
     }
 }
