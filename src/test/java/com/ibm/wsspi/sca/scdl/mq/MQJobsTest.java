@@ -227,7 +227,18 @@ class MQJobsTest
         binding.setResponseCorrelationScheme(MQResponseCorrelationSchemeType.CORREL_ID_COPIED_FROM_CORREL_ID_LITERAL);
         assertTrue(binding.isSetResponseCorrelationScheme());
 
-        MQStaticHeaders headers = ((MQImportMethodBinding)binding.getMethodBinding().get(0)).getOutboundMQHeaders();
+        MQImportMethodBinding method = (MQImportMethodBinding)binding.getMethodBinding().get(0);
+        method.setOutputDataBindingType("quote.Out");
+        method.setInputDataBindingType("quote.In");
+        List<Notification> received = MQRulesTest.listen(method);
+        method.setInDataBindingType("quote.Response");
+        method.setOutDataBindingType("quote.Request");
+        assertEquals("quote.Response", method.getOutputDataBindingType());
+        assertEquals("quote.Request", method.getInputDataBindingType());
+        assertEquals("quote.Out", received.get(0).getOldValue());
+        assertEquals("quote.In", received.get(1).getOldValue());
+
+        MQStaticHeaders headers = method.getOutboundMQHeaders();
         MQCIH cih = (MQCIH)headers.getMqControl();
         assertSame(MQENCFLOAT._768_LITERAL, cih.getEncoding().getFloatEncoding());
         headers.getMqHeader().add(F.createMQIIH());
@@ -254,6 +265,12 @@ class MQJobsTest
         method.setInputDataBindingType("orders.In");
         method.setOutputDataBindingType("orders.Out");
         assertEquals("orders.In", method.getInputDataBindingType());
+        List<Notification> received = MQRulesTest.listen(method);
+        method.setInDataBindingType("orders.Request");
+        method.setOutDataBindingType("orders.Response");
+        assertEquals("orders.Response", method.getOutputDataBindingType());
+        assertEquals("orders.In", received.get(0).getOldValue());
+        assertEquals("orders.Out", received.get(1).getOldValue());
         assertEquals("PLACE", method.getNativeMethod());
         assertSame(binding, method.eContainer());
         assertSame(binding, binding.getRequest().getDestination().eContainer().eContainer());

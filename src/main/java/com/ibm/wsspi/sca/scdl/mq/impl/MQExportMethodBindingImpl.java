@@ -206,12 +206,12 @@ public class MQExportMethodBindingImpl extends CommonExportMethodBindingImpl imp
 
 	// Stores the value into inputDataBindingType and notifies on that feature
 	public void setInDataBindingType(String newInputDataBindingType) {
-		String oldInDataBindingType = inDataBindingType;
+		String oldInputDataBindingType = inputDataBindingType;
 		if (eIsSet(5))
 			this.eUnset(5);
 		inputDataBindingType = newInputDataBindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInDataBindingType, inputDataBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldInputDataBindingType, inputDataBindingType));
 	}
 
 	public String getOutputDataBindingType() {
@@ -233,12 +233,12 @@ public class MQExportMethodBindingImpl extends CommonExportMethodBindingImpl imp
 
 	// Stores the value into outputDataBindingType and notifies on that feature
 	public void setOutDataBindingType(String newOutputDataBindingType) {
-		String oldOutDataBindingType = outDataBindingType;
+		String oldOutputDataBindingType = outputDataBindingType;
 		if (eIsSet(9))
 			this.eUnset(9);
 		outputDataBindingType = newOutputDataBindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOutDataBindingType, outputDataBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldOutputDataBindingType, outputDataBindingType));
 
 	}
 

@@ -290,14 +290,14 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
 		return outDataBindingType;
 	}
 
-	// Stores the value as the output data binding type
+	// Stores the value as the output data binding type: an import's in message is its response
 	public void setInDataBindingType(String newOutputDataBindingType) {
-		String oldInDataBindingType = inDataBindingType;
+		String oldOutputDataBindingType = outputDataBindingType;
 		if (eIsSet(8))
 			eUnset(8);
 		outputDataBindingType = newOutputDataBindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInDataBindingType, outputDataBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOutputDataBindingType, outputDataBindingType));
 	}
 
 	public String getOutputDataBindingType() {
@@ -338,14 +338,14 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	// Stores the value as the input data binding type
+	// Stores the value as the input data binding type: an import's out message is its request
 	public void setOutDataBindingType(String newInputDataBindingType) {
-		String oldOutDataBindingType = outDataBindingType;
+		String oldInputDataBindingType = inputDataBindingType;
 		if (eIsSet(11))
 			eUnset(11);
 		inputDataBindingType = newInputDataBindingType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOutDataBindingType, inputDataBindingType));
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInputDataBindingType, inputDataBindingType));
 	}
 
 	/**
