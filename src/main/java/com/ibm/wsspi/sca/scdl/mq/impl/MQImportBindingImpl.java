@@ -55,34 +55,31 @@ public class MQImportBindingImpl extends CommonImportBindingImpl implements
 			MQConnection newConnection, NotificationChain msgs) {
 		// Stores the value without touching the child's container link. Any notification is
 		// chained onto msgs, or returned alone if msgs is null, and the caller must dispatch it.
-		Object result = msgs;
 		MQConnection oldConnection = connection;
 		connection = newConnection;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET, 10,
 					oldConnection, newConnection);
-			if (result == null)
-				result = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) result).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) result;
+		return msgs;
 	}
 
 	public void setConnection(MQConnection newConnection) {
-		// Swapping children detaches the old one and then attaches the new one. The offset -11 is
-		// EMF's EOPPOSITE_FEATURE_BASE minus the feature ID: -1 - 10 = -11. Request and response
-		// use -12 and -13 the same way.
+		// Swapping children detaches the old one and then attaches the new one.
 		if (newConnection != connection) {
 			NotificationChain msgs = null;
 			if (connection != null)
 				msgs = ((InternalEObject) connection).eInverseRemove(this,
-						-11,
+						EOPPOSITE_FEATURE_BASE - 10,
 						null, msgs);
 			if (newConnection != null)
 				msgs = ((InternalEObject) newConnection).eInverseAdd(this,
-						-11,
+						EOPPOSITE_FEATURE_BASE - 10,
 						null, msgs);
 			// The inverse calls may add their own notifications to msgs, so the field changes
 			// first and then all of them go out in one dispatch.
@@ -109,19 +106,18 @@ public class MQImportBindingImpl extends CommonImportBindingImpl implements
 	 */
 	public NotificationChain basicSetRequest(RequestType newRequest,
 			NotificationChain msgs) {
-		Object result = msgs;
 		RequestType oldRequest = request;
 		request = newRequest;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET, 11,
 					oldRequest, newRequest);
-			if (result == null)
-				result = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) result).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) result;
+		return msgs;
 	}
 
 	public void setRequest(RequestType newRequest) {
@@ -129,11 +125,11 @@ public class MQImportBindingImpl extends CommonImportBindingImpl implements
 			NotificationChain msgs = null;
 			if (request != null)
 				msgs = ((InternalEObject) request).eInverseRemove(this,
-						-12,
+						EOPPOSITE_FEATURE_BASE - 11,
 						null, msgs);
 			if (newRequest != null)
 				msgs = ((InternalEObject) newRequest).eInverseAdd(this,
-						-12,
+						EOPPOSITE_FEATURE_BASE - 11,
 						null, msgs);
 			msgs = basicSetRequest(newRequest, msgs);
 			if (msgs != null)
@@ -158,19 +154,18 @@ public class MQImportBindingImpl extends CommonImportBindingImpl implements
 	 */
 	public NotificationChain basicSetResponse(ResponseType newResponse,
 			NotificationChain msgs) {
-		Object result = msgs;
 		ResponseType oldResponse = response;
 		response = newResponse;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
 					Notification.SET, 12,
 					oldResponse, newResponse);
-			if (result == null)
-				result = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain) result).add(notification);
+				msgs.add(notification);
 		}
-		return (NotificationChain) result;
+		return msgs;
 	}
 
 	public void setResponse(ResponseType newResponse) {
@@ -178,11 +173,11 @@ public class MQImportBindingImpl extends CommonImportBindingImpl implements
 			NotificationChain msgs = null;
 			if (response != null)
 				msgs = ((InternalEObject) response).eInverseRemove(this,
-						-13,
+						EOPPOSITE_FEATURE_BASE - 12,
 						null, msgs);
 			if (newResponse != null)
 				msgs = ((InternalEObject) newResponse).eInverseAdd(this,
-						-13,
+						EOPPOSITE_FEATURE_BASE - 12,
 						null, msgs);
 			msgs = basicSetResponse(newResponse, msgs);
 			if (msgs != null)

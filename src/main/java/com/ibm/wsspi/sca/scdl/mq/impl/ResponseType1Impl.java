@@ -220,18 +220,16 @@ public class ResponseType1Impl extends EObjectImpl implements ResponseType1
 
 	public NotificationChain basicSetDestination(MQSendQueue newDestination, NotificationChain msgs)
 	{
-		Object o = msgs;
 		MQSendQueue oldDestination = destination;
 		destination = newDestination;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDestination, newDestination);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)o).add(notification);
+				msgs.add(notification);
 		}
-		msgs = (NotificationChain) o;
 		return msgs;
 	}
 
@@ -241,9 +239,9 @@ public class ResponseType1Impl extends EObjectImpl implements ResponseType1
 		{
 			NotificationChain msgs = null;
 			if (destination != null)
-				msgs = ((InternalEObject)destination).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)destination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			if (newDestination != null)
-				msgs = ((InternalEObject)newDestination).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newDestination).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			msgs = basicSetDestination(newDestination, msgs);
 			if (msgs != null) msgs.dispatch();
 		}

@@ -96,18 +96,16 @@ public class ResponseTypeImpl extends EObjectImpl implements ResponseType
 
 	public NotificationChain basicSetDestination(MQReceiveQueue newDestination, NotificationChain msgs)
 	{
-		Object o = msgs;
 		MQReceiveQueue oldDestination = destination;
 		destination = newDestination;
 		if (eNotificationRequired())
 		{
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDestination, newDestination);
-			if (o == null)
-				o = notification;
+			if (msgs == null)
+				msgs = notification;
 			else
-				((NotificationChain)o).add(notification);
+				msgs.add(notification);
 		}
-		msgs = (NotificationChain) o;
 		return msgs;
 	}
 
@@ -117,9 +115,9 @@ public class ResponseTypeImpl extends EObjectImpl implements ResponseType
 		{
 			NotificationChain msgs = null;
 			if (destination != null)
-				msgs = ((InternalEObject)destination).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)destination).eInverseRemove(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			if (newDestination != null)
-				msgs = ((InternalEObject)newDestination).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newDestination).eInverseAdd(this, EOPPOSITE_FEATURE_BASE, null, msgs);
 			msgs = basicSetDestination(newDestination, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
