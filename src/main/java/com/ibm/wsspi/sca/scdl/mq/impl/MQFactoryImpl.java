@@ -570,7 +570,7 @@ public class MQFactoryImpl extends EFactoryImpl implements MQFactory {
         // The text is parsed as XML Schema hexBinary, two hex digits per byte, so "0A1B" becomes
         // the two bytes 0x0A and 0x1B. All the MQBYTE variants share this conversion, and none of
         // them checks the resulting array length here.
-        return (byte[])(byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
+        return (byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
     }
 
     public String convertMQBYTEToString(EDataType eDataType, Object instanceValue) {
@@ -580,7 +580,7 @@ public class MQFactoryImpl extends EFactoryImpl implements MQFactory {
     }
 
     public byte[] createMQBYTE16FromString(EDataType eDataType, String initialValue) {
-        return (byte[])(byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
+        return (byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
     }
 
     public String convertMQBYTE16ToString(EDataType eDataType, Object instanceValue) {
@@ -588,7 +588,7 @@ public class MQFactoryImpl extends EFactoryImpl implements MQFactory {
     }
 
     public byte[] createMQBYTE24FromString(EDataType eDataType, String initialValue) {
-        return (byte[])(byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
+        return (byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
     }
 
     public String convertMQBYTE24ToString(EDataType eDataType, Object instanceValue) {
@@ -596,7 +596,7 @@ public class MQFactoryImpl extends EFactoryImpl implements MQFactory {
     }
 
     public byte[] createMQBYTE32FromString(EDataType eDataType, String initialValue) {
-        return (byte[])(byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
+        return (byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
     }
 
     public String convertMQBYTE32ToString(EDataType eDataType, Object instanceValue) {
@@ -604,7 +604,7 @@ public class MQFactoryImpl extends EFactoryImpl implements MQFactory {
     }
 
     public byte[] createMQBYTE8FromString(EDataType eDataType, String initialValue) {
-        return (byte[])(byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
+        return (byte[])XMLTypeFactory.eINSTANCE.createFromString(XMLTypePackage.Literals.HEX_BINARY, initialValue);
     }
 
     public String convertMQBYTE8ToString(EDataType eDataType, Object instanceValue) {

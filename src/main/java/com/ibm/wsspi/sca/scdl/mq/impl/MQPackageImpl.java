@@ -225,7 +225,6 @@ public class MQPackageImpl extends EPackageImpl implements MQPackage {
   XMLTypePackage.eINSTANCE.eClass();
   SDOPackage.eINSTANCE.eClass();
   ChangePackage.eINSTANCE.eClass();
-  XMLTypePackage.eINSTANCE.eClass();
 
   // Contents must be created before they are initialized. The getters used by
   // initializePackageContents read the classifier fields and feature lists filled in here, and

@@ -183,15 +183,15 @@ public class MQValidator extends EObjectValidator {
             case 36:
                 return validateImportMsgIdObject((ImportMsgId)value, diagnostics, context);
             case 37:
-                return validateMQBYTE((byte[])(byte[])value, diagnostics, context);
+                return validateMQBYTE((byte[])value, diagnostics, context);
             case 38:
-                return validateMQBYTE16((byte[])(byte[])value, diagnostics, context);
+                return validateMQBYTE16((byte[])value, diagnostics, context);
             case 39:
-                return validateMQBYTE24((byte[])(byte[])value, diagnostics, context);
+                return validateMQBYTE24((byte[])value, diagnostics, context);
             case 40:
-                return validateMQBYTE32((byte[])(byte[])value, diagnostics, context);
+                return validateMQBYTE32((byte[])value, diagnostics, context);
             case 41:
-                return validateMQBYTE8((byte[])(byte[])value, diagnostics, context);
+                return validateMQBYTE8((byte[])value, diagnostics, context);
             case 42:
                 return validateMQCHAR((String)value, diagnostics, context);
             case 43:
