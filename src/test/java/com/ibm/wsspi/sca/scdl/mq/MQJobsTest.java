@@ -47,7 +47,7 @@ import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job the library offers a caller (shared/JOBS.md), in the jobs' order.
+ * One test for each job the library offers a caller.
  */
 class MQJobsTest
 {
