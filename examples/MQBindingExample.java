@@ -36,7 +36,7 @@ import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 
 /**
- * The library's start: builds an MQ import and an MQ export binding through the public API,
+ * Builds an MQ import and an MQ export binding through the public API,
  * validates them, saves them as XML, loads them back and asks the import for its target SCA flag.
  */
 public class MQBindingExample
